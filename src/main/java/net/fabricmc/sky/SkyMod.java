@@ -66,12 +66,12 @@ public class SkyMod implements ModInitializer {
 		protected class_2794 method_29076(class_5455 registryManager, long seed) {
 			class_2378<class_1959> biomeRegistry = registryManager.method_30530(class_2378.field_25114);
 			class_2378<class_5216.class_5487> noiseRegistry = registryManager.method_30530(class_2378.field_35433);
-			class_2378<class_5284> registry = registryManager.method_30530(class_2378.field_26374);
-			class_2378<class_7059> registry2 = registryManager.method_30530(class_2378.field_37227);
+			class_2378<class_5284> settingsRegistry = registryManager.method_30530(class_2378.field_26374);
+			class_2378<class_7059> structureSetRegistry = registryManager.method_30530(class_2378.field_37227);
 			// This lookup only finds settings stored under FLOATING_ISLANDS, so onInitialize must
 			// have registered them before any generator is created.
-			return new class_3754(registry2, noiseRegistry, class_4766.class_5305.field_34499.method_39532(biomeRegistry, true),
-			seed, registry.method_40268(FLOATING_ISLANDS));
+			return new class_3754(structureSetRegistry, noiseRegistry, class_4766.class_5305.field_34499.method_39532(biomeRegistry, true),
+			seed, settingsRegistry.method_40268(FLOATING_ISLANDS));
 		}
 	};
 
