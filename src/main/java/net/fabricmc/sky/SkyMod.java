@@ -61,7 +61,7 @@ public class SkyMod implements ModInitializer {
 				true);
 	}
 
-	private static final class_5317 VOID = new class_5317("sky") {
+	private static final class_5317 SKY = new class_5317("sky") {
 		@Override
 		protected class_2794 method_29076(class_5455 registryManager, long seed) {
 			class_2378<class_1959> biomeRegistry = registryManager.method_30530(class_2378.field_25114);
@@ -77,7 +77,7 @@ public class SkyMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		class_5317.field_25052.add(VOID);
+		class_5317.field_25052.add(SKY);
 		// Registers under the same key that method_29076 reads back.
 		class_5284.method_30644(FLOATING_ISLANDS, createFloatingIslandsSettings());
 	}
